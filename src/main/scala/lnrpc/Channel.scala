@@ -770,7 +770,7 @@ object Channel extends scalapb.GeneratedMessageCompanion[lnrpc.Channel] {
           __numUpdates = _input__.readUInt64()
         case 122 =>
           // Each occurrence of tag 122 appends one HTLC, so wire order becomes list order.
-          __pendingHtlcs += _root_.scalapb.LiteParser.readMessage(_input__, lnrpc.HTLC.messageCompanion)
+          __pendingHtlcs += _root_.scalapb.LiteParser.readMessage(_input__)(lnrpc.HTLC.messageCompanion)
         case 128 =>
           __csvDelay = _input__.readUInt32()
         case 136 =>
