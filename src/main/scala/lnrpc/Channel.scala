@@ -154,10 +154,10 @@ final case class Channel(
           __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(14, __value)
         }
       };
-      pendingHtlcs.foreach(pendingHtlcs => {
+      pendingHtlcs.foreach(__item => {
         // The tag for field 15 is (15 << 3) | 2 = 122, which is under 128, so it fits in one byte.
         // Each element adds its own tag and length prefix, so an empty list adds nothing.
-        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(pendingHtlcs.serializedSize) + pendingHtlcs.serializedSize
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
       {
